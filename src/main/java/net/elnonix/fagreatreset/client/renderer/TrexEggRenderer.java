@@ -1,0 +1,17 @@
+package net.elnonix.fagreatreset.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.elnonix.fagreatreset.client.model.ModelDino_Egg;
+import net.elnonix.fagreatreset.entity.TrexEggEntity;
+
+public class TrexEggRenderer extends MobRenderer<TrexEggEntity, ModelDino_Egg<TrexEggEntity>> {
+    public TrexEggRenderer(EntityRendererProvider.Context context)
+    {
+        super(context, new ModelDino_Egg<>(context.m_174023_(ModelDino_Egg.LAYER_LOCATION)), (float) 0.5);
+    }
+    @Override
+    public ResourceLocation m_5478_(TrexEggEntity entity)
+    {return new ResourceLocation("fossils_origins:textures/entities/trexeggetexture.png");}
+}

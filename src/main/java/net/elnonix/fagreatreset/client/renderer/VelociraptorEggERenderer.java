@@ -1,0 +1,17 @@
+package net.elnonix.fagreatreset.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.elnonix.fagreatreset.client.model.ModelDino_Egg;
+import net.elnonix.fagreatreset.entity.VelociraptorEggEEntity;
+
+public class VelociraptorEggERenderer extends MobRenderer<VelociraptorEggEEntity, ModelDino_Egg<VelociraptorEggEEntity>> {
+    public VelociraptorEggERenderer(EntityRendererProvider.Context context)
+    {
+        super(context, new ModelDino_Egg<>(context.m_174023_(ModelDino_Egg.LAYER_LOCATION)), (float) 0.5);
+    }
+    @Override
+    public ResourceLocation m_5478_(VelociraptorEggEEntity entity)
+    {return new ResourceLocation("fossils_origins:textures/entities/raptoreggetexture.png");}
+}

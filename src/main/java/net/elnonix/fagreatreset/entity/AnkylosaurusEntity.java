@@ -1,0 +1,41 @@
+package net.elnonix.fagreatreset.entity;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.elnonix.fagreatreset.init.FossilsOriginsModEntities;
+
+public class AnkylosaurusEntity extends PathfinderMob {
+    public AnkylosaurusEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this(FossilsOriginsModEntities.ANKYLOSAURUS.get(), world);
+    }
+
+    public AnkylosaurusEntity(EntityType<AnkylosaurusEntity> type, Level world) {
+        super(type, world);
+    }
+
+    @Override
+    public Packet<?> m_5654_() {
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+
+    public static void init() {
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        AttributeSupplier.Builder builder = Mob.m_21552_();
+        builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+        builder = builder.m_22268_(Attributes.f_22276_, 90);
+        builder = builder.m_22268_(Attributes.f_22284_, 12);
+        builder = builder.m_22268_(Attributes.f_22281_, 10);
+        builder = builder.m_22268_(Attributes.f_22277_, 16);
+        return builder;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in of Minecraft's TextComponent (not Mojang's code): literal text.
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	private final String text;
+
+	public TextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's MobCategory (not Mojang's code).
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's MobSpawnType (not Mojang's code).
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, BREEDING, SPAWN_EGG, COMMAND
+}

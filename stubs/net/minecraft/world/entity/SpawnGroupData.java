@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's SpawnGroupData (not Mojang's code).
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

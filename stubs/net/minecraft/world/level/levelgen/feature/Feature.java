@@ -1,0 +1,29 @@
+// Stand-in of Minecraft's Feature (not Mojang's code): places itself at a position.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
+	private final Codec<FC> configurationCodec;
+
+	public Feature(Codec<FC> configurationCodec) {
+		this.configurationCodec = configurationCodec;
+	}
+
+	public Codec<FC> configurationCodec() {
+		return configurationCodec;
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+
+	public boolean place(FC config, WorldGenLevel level, Random random, BlockPos origin) {
+		return m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
+	}
+}

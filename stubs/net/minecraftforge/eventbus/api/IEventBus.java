@@ -1,0 +1,13 @@
+// Stand-in of Forge's IEventBus (not Forge's code).
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	/** A Class registers its static @SubscribeEvent methods; any other object its instance ones. */
+	void register(Object target);
+
+	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
+
+	void post(Event event);
+}
