@@ -65,7 +65,8 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (pos.m_123342_() < MIN_Y || pos.m_123342_() > MAX_Y)
+		// Outside the build height, or no change: nothing happens, as in the real host.
+		if (pos.m_123342_() < MIN_Y || pos.m_123342_() > MAX_Y || m_8055_(pos) == state)
 			return false;
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
