@@ -2,8 +2,6 @@
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -15,6 +13,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -77,8 +76,9 @@ public class StandInLoader {
 	public static synchronized Object boot() {
 		if (mod != null)
 			return mod;
-		// Bootstrap: the vanilla content the mod refers to.
-		Stream.of(Blocks.f_50069_, Items.AIR, SoundEvents.GENERIC_HURT, EntityType.PLAYER).count();
+		// Bootstrap: the vanilla blocks, items, sounds and player type register themselves as their classes load.
+		for (Object vanilla : new Object[] { Blocks.f_50069_, Items.AIR, SoundEvents.GENERIC_HURT, EntityType.PLAYER })
+			Objects.requireNonNull(vanilla);
 		try {
 			Path root = modRoot();
 			modId = readModId(root);
