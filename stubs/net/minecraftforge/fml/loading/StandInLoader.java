@@ -34,9 +34,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
@@ -107,16 +104,14 @@ public class StandInLoader {
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegistryEvent.Register(registry));
 		dispatch(modBus, new FMLCommonSetupEvent());
-		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
-		modBus.post(new EntityAttributeCreationEvent(attributes));
-		attributes.forEach(DefaultAttributes::put);
+		modBus.post(new EntityAttributeCreationEvent());
 		dispatch(modBus, new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
-		Map<ModelLayerLocation, LayerDefinition> baked = new LinkedHashMap<>();
-		layerDefinitions.forEach((layer, definition) -> baked.put(layer, definition.get()));
+		Map<ModelLayerLocation, LayerDefinition> definitions = new LinkedHashMap<>();
+		layerDefinitions.forEach((layer, definition) -> definitions.put(layer, definition.get()));
 		Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
-		Minecraft.m_91087_().getEntityRenderDispatcher().onResourceManagerReload(new EntityModelSet(baked), renderers);
+		Minecraft.m_91087_().getEntityRenderDispatcher().onResourceManagerReload(new EntityModelSet(definitions), renderers);
 		for (String name : VANILLA_BIOMES) {
 			Biome biome = new Biome(new ResourceLocation(name));
 			biomes.put(biome.getName(), biome);
