@@ -21,14 +21,6 @@ public class Registry<T> {
 		return value;
 	}
 
-	public T get(ResourceLocation id) {
-		return entries.get(id);
-	}
-
-	public ResourceLocation getKey(T value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
 	public Set<ResourceLocation> keySet() {
 		return entries.keySet();
 	}

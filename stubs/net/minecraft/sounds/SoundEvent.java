@@ -1,17 +1,10 @@
-// Stand-in of Minecraft's SoundEvent (not Mojang's code): a sound's id; nothing is played.
+// Stand-in of Minecraft's SoundEvent (not Mojang's code): a sound known by its registry id; nothing is played.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation location;
-
 	public SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public ResourceLocation getLocation() {
-		return location;
 	}
 }

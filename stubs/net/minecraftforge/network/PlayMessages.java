@@ -26,10 +26,6 @@ public class PlayMessages {
 			this.z = entity.getZ();
 		}
 
-		public int getEntityId() {
-			return entityId;
-		}
-
 		/** On the client: builds the entity through its type's custom client factory and adds it to the level. */
 		@Override
 		public void handle(ClientLevel level) {

@@ -5,22 +5,14 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
-	private static final float[] shaderColor = { 1, 1, 1, 1 };
-	private static boolean blend;
 
 	public static void m_157429_(float red, float green, float blue, float alpha) {
-		shaderColor[0] = red;
-		shaderColor[1] = green;
-		shaderColor[2] = blue;
-		shaderColor[3] = alpha;
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 
 	public static void m_69453_() {
@@ -32,9 +24,5 @@ public class RenderSystem {
 
 	public static ResourceLocation getShaderTexture(int unit) {
 		return shaderTextures[unit];
-	}
-
-	public static boolean isBlendEnabled() {
-		return blend;
 	}
 }

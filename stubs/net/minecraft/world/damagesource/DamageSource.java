@@ -1,11 +1,5 @@
-// Stand-in of Minecraft's DamageSource (not Mojang's code).
+// Stand-in of Minecraft's DamageSource (not Mojang's code): only named in signatures, as damage is not modelled.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
-	public static final DamageSource GENERIC = new DamageSource("generic");
-	public final String msgId;
-
-	public DamageSource(String msgId) {
-		this.msgId = msgId;
-	}
 }

@@ -17,7 +17,6 @@ public abstract class Entity {
 	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float xRot;
-	private boolean noGravity;
 	public int tickCount;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -77,23 +76,8 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public float m_20205_() {
 		return type.m_20678_();
 	}
 
-	public float getBbHeight() {
-		return type.m_20679_();
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean isNoGravity() {
-		return noGravity;
-	}
 }

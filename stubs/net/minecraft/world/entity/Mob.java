@@ -16,7 +16,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean noAi;
 	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -32,16 +31,8 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	public int getExperienceReward() {
-		return f_21364_;
-	}
-
+	/** AI is not run in the stand-in, so turning it off changes nothing. */
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean isNoAi() {
-		return noAi;
 	}
 
 	public void m_21530_() {

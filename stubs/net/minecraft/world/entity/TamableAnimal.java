@@ -23,17 +23,9 @@ public abstract class TamableAnimal extends Animal {
 		this.tame = tame;
 	}
 
-	public UUID getOwnerUUID() {
-		return ownerUUID;
-	}
-
-	public void setOwnerUUID(UUID ownerUUID) {
-		this.ownerUUID = ownerUUID;
-	}
-
 	public void m_21828_(Player player) {
 		setTame(true);
-		setOwnerUUID(player.getUUID());
+		ownerUUID = player.getUUID();
 	}
 
 	public boolean m_21830_(LivingEntity entity) {

@@ -7,18 +7,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> {
 	private final CreativeModeTab category;
 	private final int maxStackSize;
-	private final int maxDamage;
 	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	public CreativeModeTab getItemCategory() {
@@ -29,16 +25,8 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return maxStackSize;
 	}
 
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
 	public Rarity getRarity() {
 		return rarity;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
 	}
 
 	public boolean m_41472_() {
@@ -57,10 +45,8 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public static class Properties {
 		private CreativeModeTab category;
 		private int maxStackSize = 64;
-		private int maxDamage;
 		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties foodProperties;
-		private boolean fireResistant;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;
@@ -68,25 +54,12 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 

@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.create(Registry.DIMENSION_REGISTRY, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.create(Registry.DIMENSION_REGISTRY, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.create(Registry.DIMENSION_REGISTRY, new ResourceLocation("the_end"));
 	public static final int MIN_Y = -64, MAX_Y = 319;
 
 	public record EntityEvent(Entity entity, byte id) {

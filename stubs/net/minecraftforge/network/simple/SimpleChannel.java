@@ -20,14 +20,12 @@ public class SimpleChannel {
 	}
 
 	private final ResourceLocation name;
-	private final String protocolVersion;
 	private final Predicate<String> clientAcceptedVersions, serverAcceptedVersions;
 	private final Map<Class<?>, Message<?>> byType = new LinkedHashMap<>();
 	private final Map<Integer, Message<?>> byIndex = new LinkedHashMap<>();
 
-	public SimpleChannel(ResourceLocation name, String protocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+	public SimpleChannel(ResourceLocation name, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
 		this.name = name;
-		this.protocolVersion = protocolVersion;
 		this.clientAcceptedVersions = clientAcceptedVersions;
 		this.serverAcceptedVersions = serverAcceptedVersions;
 	}
@@ -56,10 +54,6 @@ public class SimpleChannel {
 
 	public ResourceLocation getName() {
 		return name;
-	}
-
-	public String getProtocolVersion() {
-		return protocolVersion;
 	}
 
 	public boolean acceptsClientVersion(String version) {

@@ -24,14 +24,6 @@ public abstract class AbstractWidget extends GuiComponent implements GuiEventLis
 		return message;
 	}
 
-	public int getWidth() {
-		return width;
-	}
-
-	public int getHeight() {
-		return height;
-	}
-
 	public void render(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 	}
 }

@@ -13,17 +13,12 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component title;
 	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
 	private final List<AbstractWidget> children = new ArrayList<>();
 
+	/** Nothing is drawn, so the title is not kept. */
 	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {

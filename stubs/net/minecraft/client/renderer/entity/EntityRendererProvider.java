@@ -20,9 +20,5 @@ public interface EntityRendererProvider<T extends Entity> {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			return modelSet.bakeLayer(layer);
 		}
-
-		public EntityModelSet getModelSet() {
-			return modelSet;
-		}
 	}
 }

@@ -13,16 +13,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97727_ = 166;
 	protected int f_97735_, f_97736_;
 	protected final T f_97732_;
-	protected final Inventory playerInventory;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
 		this.f_97732_ = menu;
-		this.playerInventory = playerInventory;
-	}
-
-	public T getMenu() {
-		return f_97732_;
 	}
 
 	@Override

@@ -11,14 +11,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
-	private final Codec<FC> configurationCodec;
-
+	/** The codec reads the feature's configuration from data, which the stand-in does not load. */
 	public Feature(Codec<FC> configurationCodec) {
-		this.configurationCodec = configurationCodec;
-	}
-
-	public Codec<FC> configurationCodec() {
-		return configurationCodec;
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
