@@ -21,7 +21,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	@Override
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
+		return Objects.requireNonNull(value, () -> name + " has not been registered yet");
 	}
 
 	public ResourceLocation getId() {

@@ -14,13 +14,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 
 	private final EntityFactory<T> factory;
-	private final float width, height;
+	private final float width;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
 		this.width = builder.width;
-		this.height = builder.height;
 		this.customClientFactory = builder.customClientFactory;
 	}
 
@@ -37,10 +36,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return width;
 	}
 
-	public float m_20679_() {
-		return height;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());
@@ -53,7 +48,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private float width = 0.6F, height = 1.8F;
+		private float width = 0.6F;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory) {
@@ -67,7 +62,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 

@@ -75,8 +75,4 @@ public abstract class LivingEntity extends Entity {
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
-
-	public boolean m_6040_() {
-		return false;
-	}
 }

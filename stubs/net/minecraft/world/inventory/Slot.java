@@ -21,10 +21,6 @@ public class Slot {
 		return container.m_8020_(slot);
 	}
 
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
 	public void m_5852_(ItemStack stack) {
 		container.m_6836_(slot, stack);
 		m_6654_();
@@ -36,9 +32,5 @@ public class Slot {
 
 	public void m_6654_() {
 		container.m_6596_();
-	}
-
-	public int m_6641_() {
-		return container.getMaxStackSize();
 	}
 }

@@ -9,7 +9,6 @@ public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
 	public static final Item f_42398_ = register("stick", new Item(new Item.Properties()));
 	public static final Item f_42581_ = register("chicken", new Item(new Item.Properties().food(new FoodProperties(2))));
-	public static final Item f_42582_ = register("cooked_chicken", new Item(new Item.Properties().food(new FoodProperties(6))));
 
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation(id)));

@@ -15,7 +15,7 @@ public class MenuScreens {
 
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
 		if (SCREENS.putIfAbsent(type, factory) != null)
-			throw new IllegalStateException("Duplicate attempt to register a screen: " + type.getRegistryName());
+			throw new IllegalStateException(type.getRegistryName() + " already has a screen");
 	}
 
 	/** The screen for a menu the client has just built, from its type's registered constructor. */
@@ -23,7 +23,7 @@ public class MenuScreens {
 	public static <M extends AbstractContainerMenu> Screen createScreen(M menu, Inventory inventory, Component title) {
 		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(menu.getType());
 		if (factory == null)
-			throw new IllegalStateException("Failed to create screen for menu type: " + menu.getType().getRegistryName());
+			throw new IllegalStateException("No screen is registered for " + menu.getType().getRegistryName());
 		return factory.create(menu, inventory, title);
 	}
 

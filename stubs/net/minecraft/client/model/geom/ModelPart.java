@@ -33,7 +33,7 @@ public final class ModelPart {
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);
 		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
+			throw new NoSuchElementException("The part has no child named " + name);
 		return part;
 	}
 
@@ -53,21 +53,7 @@ public final class ModelPart {
 		poseStack.m_85849_();
 	}
 
+	/** A cube the part draws; nothing is drawn, so it keeps no geometry. */
 	public static class Cube {
-		public final float minX, minY, minZ, maxX, maxY, maxZ;
-		public final int texU, texV;
-		public final boolean mirror;
-
-		public Cube(int texU, int texV, float minX, float minY, float minZ, float width, float height, float depth, float growX, float growY, float growZ, boolean mirror) {
-			this.texU = texU;
-			this.texV = texV;
-			this.minX = minX - growX;
-			this.minY = minY - growY;
-			this.minZ = minZ - growZ;
-			this.maxX = minX + width + growX;
-			this.maxY = minY + height + growY;
-			this.maxZ = minZ + depth + growZ;
-			this.mirror = mirror;
-		}
 	}
 }

@@ -1,21 +1,7 @@
-// Stand-in of Minecraft's CubeDeformation (not Mojang's code): how much a cube grows on each axis.
+// Stand-in of Minecraft's CubeDeformation (not Mojang's code): how much a cube grows; cubes keep no geometry, so it is not kept.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	public static final CubeDeformation NONE = new CubeDeformation(0.0F);
-	final float growX, growY, growZ;
-
-	public CubeDeformation(float growX, float growY, float growZ) {
-		this.growX = growX;
-		this.growY = growY;
-		this.growZ = growZ;
-	}
-
 	public CubeDeformation(float grow) {
-		this(grow, grow, grow);
-	}
-
-	public CubeDeformation extend(float grow) {
-		return new CubeDeformation(growX + grow, growY + grow, growZ + grow);
 	}
 }

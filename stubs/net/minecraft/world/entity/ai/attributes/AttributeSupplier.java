@@ -18,7 +18,7 @@ public class AttributeSupplier {
 	public double getValue(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.getDescriptionId());
+			throw new IllegalArgumentException("This entity type has no value for " + attribute.getDescriptionId());
 		return value;
 	}
 

@@ -5,17 +5,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
-	protected final PathfinderMob mob;
-	public final double speedModifier;
-	public final boolean followingTargetEvenIfNotSeen;
-
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
-		this.mob = mob;
-		this.speedModifier = speedModifier;
-		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
 	}
 
+	/** The squared reach at which the attacker hits the target; the stand-in's own plain one is the square of the target's width. */
 	protected double m_6639_(LivingEntity target) {
-		return mob.m_20205_() * 2.0F * mob.m_20205_() * 2.0F + target.m_20205_();
+		return target.m_20205_() * target.m_20205_();
 	}
 }

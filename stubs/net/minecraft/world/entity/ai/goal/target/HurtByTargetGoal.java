@@ -4,10 +4,7 @@ package net.minecraft.world.entity.ai.goal.target;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class HurtByTargetGoal extends TargetGoal {
-	public final Class<?>[] toIgnoreDamage;
-
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
 		super(mob, true, false);
-		this.toIgnoreDamage = toIgnoreDamage;
 	}
 }
