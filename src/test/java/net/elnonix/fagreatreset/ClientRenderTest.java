@@ -15,8 +15,11 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.elnonix.fagreatreset.client.model.ModelFA_TR_PteroFlying;
 import net.elnonix.fagreatreset.client.model.ModelFA_TR_RaptorV2;
+import net.elnonix.fagreatreset.client.renderer.PteranodonFlyingRenderer;
 import net.elnonix.fagreatreset.client.renderer.VelociraptorRenderer;
+import net.elnonix.fagreatreset.entity.PteranodonFlyingEntity;
 import net.elnonix.fagreatreset.entity.VelociraptorEntity;
 import net.elnonix.fagreatreset.init.FossilsOriginsModEntities;
 import net.minecraft.client.Minecraft;
@@ -76,5 +79,15 @@ class ClientRenderTest {
 		for (ModelPart part : List.of(model.right_leg, model.left_leg, model.tail_connected_to_body, model.neck_connected_to_head, model.body_connected_to_body, model.bb_main))
 			assertTrue(part.getAllParts().flatMap(p -> p.cubes.stream()).anyMatch(drawn::contains));
 		assertTrue(poseStack.clear());
+	}
+
+	@Test
+	void flyingPterosaurWingsFlapAsAMirrorPair() {
+		PteranodonFlyingEntity ptero = FossilsOriginsModEntities.PTERANODON_FLYING.get().m_20615_(level.getClientLevel());
+		PteranodonFlyingRenderer renderer = (PteranodonFlyingRenderer) Minecraft.m_91087_().getEntityRenderDispatcher().getRenderer(ptero);
+		ModelFA_TR_PteroFlying<PteranodonFlyingEntity> model = renderer.getModel();
+		model.m_6973_(ptero, 1.0F, 1.0F, 0.0F, 0.0F, 0.0F);
+		assertEquals(Math.cos(1.0), model.right_wing.f_104205_, 1e-5);
+		assertEquals(-model.right_wing.f_104205_, model.left_wing.f_104205_, 1e-6);
 	}
 }

@@ -107,9 +107,10 @@ public class ModelFA_TR_Brachio<T extends Entity> extends EntityModel<T> {
 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Converts degrees to radians, so 90 becomes about 1.571. The value is set on the neck
-		// base, which turns the whole neck and the head together.
+		// base, which turns the whole neck and the head together. Pitch adds to the base's
+		// -0.0873 tilt.
 		this.neck_connect_to_neck_connect_to_neck.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.neck_connect_to_neck_connect_to_neck.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.neck_connect_to_neck_connect_to_neck.f_104203_ = -0.0873F + headPitch / (180F / (float) Math.PI);
 		// Parts on the same side share a sign. If m_14089_ gives v, the left leg and left arm get
 		// −v·limbSwingAmount and the right pair +v·limbSwingAmount. A limbSwingAmount of 0 leaves
 		// all four at 0.

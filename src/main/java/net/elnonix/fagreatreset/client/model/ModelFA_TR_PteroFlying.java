@@ -108,7 +108,7 @@ public class ModelFA_TR_PteroFlying<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.right_wing.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.left_wing.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.left_wing.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Dividing by 180/π turns degrees into radians, so a yaw of 90 gives about 1.571. No clamp
 		// is applied, so any range limit has to come from the caller.
 		this.neck.f_104204_ = netHeadYaw / (180F / (float) Math.PI);

@@ -109,9 +109,9 @@ public class ModelFA_TR_Spino<T extends Entity> extends EntityModel<T> {
 		// Dividing by 57.2957795, which is 180 over pi, turns degrees into radians; for example,
 		// 90 becomes about 1.5708. Yaw turns the whole neck, jaw and head chain as one piece.
 		this.neck_connected_to_neck_connected_to_head.f_104204_ = netHeadYaw/57.2957795F;
-		// This replaces the -0.2182 tilt given in createBodyLayer, so with a headPitch of 0 the
-		// neck sits level.
-		this.neck_connected_to_neck_connected_to_head.f_104203_ = headPitch/57.2957795F;
+		// This adds to the -0.2182 tilt given in createBodyLayer, so with a headPitch of 0 the
+		// neck keeps that tilt.
+		this.neck_connected_to_neck_connected_to_head.f_104203_ = -0.2182F + headPitch/57.2957795F;
 	}
 
 	@Override
