@@ -11,7 +11,7 @@ public class AnkylosaurusEggERenderer extends MobRenderer<AnkylosaurusEggEEntity
     {
         // All egg renderers build the same ModelDino_Egg from one shared layer, so editing that
         // model changes every egg; 0.5 is the shadow radius.
-        super(context, new ModelDino_Egg<>(context.m_174023_(ModelDino_Egg.LAYER_LOCATION)), (float) 0.5);
+        super(context, new ModelDino_Egg<>(context.m_174023_(ModelDino_Egg.LAYER_LOCATION)), 0.5f);
     }
     @Override
     public ResourceLocation m_5478_(AnkylosaurusEggEEntity entity)

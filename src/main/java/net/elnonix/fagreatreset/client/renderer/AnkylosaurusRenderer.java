@@ -9,7 +9,7 @@ import net.elnonix.fagreatreset.entity.AnkylosaurusEntity;
 public class AnkylosaurusRenderer extends MobRenderer<AnkylosaurusEntity, ModelFA_TR_Ankylo<AnkylosaurusEntity>> {
     public AnkylosaurusRenderer(EntityRendererProvider.Context context)
     {
-        super(context, new ModelFA_TR_Ankylo<>(context.m_174023_(ModelFA_TR_Ankylo.LAYER_LOCATION)), (float) 0.5);
+        super(context, new ModelFA_TR_Ankylo<>(context.m_174023_(ModelFA_TR_Ankylo.LAYER_LOCATION)), 0.5f);
     }
     /**
      * The texture sits under the fossils_origins namespace, not fagreatreset; a path with no

@@ -11,7 +11,7 @@ public class BrachiosuarusEggERenderer extends MobRenderer<BrachiosuarusEggEEnti
     {
         // This uses the same egg model and layer as the other egg renderers, so the species is
         // told apart only by the texture returned below.
-        super(context, new ModelDino_Egg<>(context.m_174023_(ModelDino_Egg.LAYER_LOCATION)), (float) 0.5);
+        super(context, new ModelDino_Egg<>(context.m_174023_(ModelDino_Egg.LAYER_LOCATION)), 0.5f);
     }
     @Override
     public ResourceLocation m_5478_(BrachiosuarusEggEEntity entity)

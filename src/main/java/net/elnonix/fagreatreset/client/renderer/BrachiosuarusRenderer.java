@@ -11,7 +11,7 @@ public class BrachiosuarusRenderer extends MobRenderer<BrachiosuarusEntity, Mode
     {
         // A shadow radius of 0 turns the ground shadow off for this mob, unlike the 0.5 used by
         // most renderers here.
-        super(context, new ModelFA_TR_Brachio<>(context.m_174023_(ModelFA_TR_Brachio.LAYER_LOCATION)), (float) 0);
+        super(context, new ModelFA_TR_Brachio<>(context.m_174023_(ModelFA_TR_Brachio.LAYER_LOCATION)), 0);
     }
     @Override
     public ResourceLocation m_5478_(BrachiosuarusEntity entity)

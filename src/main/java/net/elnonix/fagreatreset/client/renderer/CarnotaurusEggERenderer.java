@@ -9,7 +9,7 @@ import net.elnonix.fagreatreset.entity.CarnotaurusEggEEntity;
 public class CarnotaurusEggERenderer extends MobRenderer<CarnotaurusEggEEntity, ModelDino_Egg<CarnotaurusEggEEntity>> {
     public CarnotaurusEggERenderer(EntityRendererProvider.Context context)
     {
-        super(context, new ModelDino_Egg<>(context.m_174023_(ModelDino_Egg.LAYER_LOCATION)), (float) 0.5);
+        super(context, new ModelDino_Egg<>(context.m_174023_(ModelDino_Egg.LAYER_LOCATION)), 0.5f);
     }
     /**
      * This returns one fixed path whatever the entity's state, so every egg of this kind looks the

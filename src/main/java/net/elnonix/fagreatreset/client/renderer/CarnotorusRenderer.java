@@ -11,7 +11,7 @@ public class CarnotorusRenderer extends MobRenderer<CarnotorusEntity, ModelFA_TR
     {
         // The model is typed to CarnotorusEntity, so its pose setup receives this entity type
         // directly; changing the entity means changing both generics.
-        super(context, new ModelFA_TR_Carno<>(context.m_174023_(ModelFA_TR_Carno.LAYER_LOCATION)), (float) 0.5);
+        super(context, new ModelFA_TR_Carno<>(context.m_174023_(ModelFA_TR_Carno.LAYER_LOCATION)), 0.5f);
     }
     @Override
     public ResourceLocation m_5478_(CarnotorusEntity entity)

@@ -10,7 +10,7 @@ public class CoelacanthsRenderer extends MobRenderer<CoelacanthsEntity, ModelFA_
     public CoelacanthsRenderer(EntityRendererProvider.Context context)
     {
         // A shadow radius of 0 means no shadow is drawn under this entity.
-        super(context, new ModelFA_TR_Coelacanth<>(context.m_174023_(ModelFA_TR_Coelacanth.LAYER_LOCATION)), (float) 0);
+        super(context, new ModelFA_TR_Coelacanth<>(context.m_174023_(ModelFA_TR_Coelacanth.LAYER_LOCATION)), 0);
     }
     /**
      * Resource paths allow hyphens but reject upper-case letters, so a renamed texture file must

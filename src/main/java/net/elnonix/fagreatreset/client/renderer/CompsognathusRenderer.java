@@ -11,7 +11,7 @@ public class CompsognathusRenderer extends MobRenderer<CompsognathusEntity, Mode
     {
         // 0.5 is the shadow radius, the same as for much larger models, because none of these
         // renderers scales it to model size.
-        super(context, new ModelFA_TR_Compy<>(context.m_174023_(ModelFA_TR_Compy.LAYER_LOCATION)), (float) 0.5);
+        super(context, new ModelFA_TR_Compy<>(context.m_174023_(ModelFA_TR_Compy.LAYER_LOCATION)), 0.5f);
     }
     @Override
     public ResourceLocation m_5478_(CompsognathusEntity entity)

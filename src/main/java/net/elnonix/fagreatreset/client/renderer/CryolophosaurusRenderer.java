@@ -11,7 +11,7 @@ public class CryolophosaurusRenderer extends MobRenderer<CryolophosaurusEntity, 
     {
         // ModelFA_TR_Crylo.LAYER_LOCATION needs a registered layer definition before this renderer
         // is built, or the model part cannot be resolved.
-        super(context, new ModelFA_TR_Crylo<>(context.m_174023_(ModelFA_TR_Crylo.LAYER_LOCATION)), (float) 0.5);
+        super(context, new ModelFA_TR_Crylo<>(context.m_174023_(ModelFA_TR_Crylo.LAYER_LOCATION)), 0.5f);
     }
     @Override
     public ResourceLocation m_5478_(CryolophosaurusEntity entity)

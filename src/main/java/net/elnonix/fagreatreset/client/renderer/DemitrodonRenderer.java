@@ -9,7 +9,7 @@ import net.elnonix.fagreatreset.entity.DemitrodonEntity;
 public class DemitrodonRenderer extends MobRenderer<DemitrodonEntity, ModelFA_TR_Dimetrodon<DemitrodonEntity>> {
     public DemitrodonRenderer(EntityRendererProvider.Context context)
     {
-        super(context, new ModelFA_TR_Dimetrodon<>(context.m_174023_(ModelFA_TR_Dimetrodon.LAYER_LOCATION)), (float) 0.5);
+        super(context, new ModelFA_TR_Dimetrodon<>(context.m_174023_(ModelFA_TR_Dimetrodon.LAYER_LOCATION)), 0.5f);
     }
     /**
      * The texture is named demitrodon.png, after the entity class spelling rather than

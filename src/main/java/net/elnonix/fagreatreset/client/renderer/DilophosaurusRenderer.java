@@ -9,8 +9,7 @@ import net.elnonix.fagreatreset.entity.DilophosaurusEntity;
 public class DilophosaurusRenderer extends MobRenderer<DilophosaurusEntity, ModelFA_TR_Dilopho<DilophosaurusEntity>> {
     public DilophosaurusRenderer(EntityRendererProvider.Context context)
     {
-        // 0.5f gives the same shadow radius as the (float) 0.5 casts in the other renderers; the
-        // texture below is dilo.png.
+        // 0.5f is the shadow radius most renderers use; the texture below is dilo.png.
         super(context, new ModelFA_TR_Dilopho<>(context.m_174023_(ModelFA_TR_Dilopho.LAYER_LOCATION)),  0.5f);
     }
     @Override

@@ -11,7 +11,7 @@ public class DodoRenderer extends MobRenderer<DodoEntity, ModelFA_TR_Dodo<DodoEn
     {
         // The shadow radius is 0.5, as in most renderers here, and every dodo uses the one fixed
         // texture below.
-        super(context, new ModelFA_TR_Dodo<>(context.m_174023_(ModelFA_TR_Dodo.LAYER_LOCATION)), (float) 0.5);
+        super(context, new ModelFA_TR_Dodo<>(context.m_174023_(ModelFA_TR_Dodo.LAYER_LOCATION)), 0.5f);
     }
     @Override
     public ResourceLocation m_5478_(DodoEntity entity)

@@ -11,7 +11,7 @@ public class GalimimusEggERenderer extends MobRenderer<GalimimusEggEEntity, Mode
     {
         // This shares ModelDino_Egg with every other egg renderer, with the same 0.5 shadow, so
         // only the texture path below differs per species.
-        super(context, new ModelDino_Egg<>(context.m_174023_(ModelDino_Egg.LAYER_LOCATION)), (float) 0.5);
+        super(context, new ModelDino_Egg<>(context.m_174023_(ModelDino_Egg.LAYER_LOCATION)), 0.5f);
     }
     @Override
     public ResourceLocation m_5478_(GalimimusEggEEntity entity)

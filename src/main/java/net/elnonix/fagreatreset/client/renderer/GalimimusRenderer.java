@@ -9,8 +9,7 @@ import net.elnonix.fagreatreset.entity.GalimimusEntity;
 public class GalimimusRenderer extends MobRenderer<GalimimusEntity, ModelFA_TR_Galli<GalimimusEntity>> {
     public GalimimusRenderer(EntityRendererProvider.Context context)
     {
-        // 0.5f is the shadow radius, equal to the (float) 0.5 used elsewhere; the texture is
-        // galimimus.png under fossils_origins.
+        // 0.5f is the shadow radius; the texture is galimimus.png under fossils_origins.
         super(context, new ModelFA_TR_Galli<>(context.m_174023_(ModelFA_TR_Galli.LAYER_LOCATION)),  0.5f);
     }
     @Override

@@ -9,7 +9,7 @@ import net.elnonix.fagreatreset.entity.GastornisEntity;
 public class GastornisRenderer extends MobRenderer<GastornisEntity, ModelFA_TR_Gastornis<GastornisEntity>> {
     public GastornisRenderer(EntityRendererProvider.Context context)
     {
-        super(context, new ModelFA_TR_Gastornis<>(context.m_174023_(ModelFA_TR_Gastornis.LAYER_LOCATION)), (float) 0.5);
+        super(context, new ModelFA_TR_Gastornis<>(context.m_174023_(ModelFA_TR_Gastornis.LAYER_LOCATION)), 0.5f);
     }
     /**
      * This returns one constant path for every Gastornis, so variants or babies cannot get their

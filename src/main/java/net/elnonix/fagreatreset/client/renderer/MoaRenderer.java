@@ -11,7 +11,7 @@ public class MoaRenderer extends MobRenderer<MoaEntity, ModelFA_TR_Moa<MoaEntity
     {
         // The shadow radius is 0.5, and the texture below is the single moa.png used for every
         // instance.
-        super(context, new ModelFA_TR_Moa<>(context.m_174023_(ModelFA_TR_Moa.LAYER_LOCATION)), (float) 0.5);
+        super(context, new ModelFA_TR_Moa<>(context.m_174023_(ModelFA_TR_Moa.LAYER_LOCATION)), 0.5f);
     }
     @Override
     public ResourceLocation m_5478_(MoaEntity entity)

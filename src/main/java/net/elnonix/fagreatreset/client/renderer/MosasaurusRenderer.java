@@ -11,7 +11,7 @@ public class MosasaurusRenderer extends MobRenderer<MosasaurusEntity, ModelFA_TR
     {
         // A shadow radius of 0 turns the shadow off; the model comes from ModelFA_TR_MosaV2 and
         // its own LAYER_LOCATION.
-        super(context, new ModelFA_TR_MosaV2<>(context.m_174023_(ModelFA_TR_MosaV2.LAYER_LOCATION)), (float) 0);
+        super(context, new ModelFA_TR_MosaV2<>(context.m_174023_(ModelFA_TR_MosaV2.LAYER_LOCATION)), 0);
     }
     @Override
     public ResourceLocation m_5478_(MosasaurusEntity entity)

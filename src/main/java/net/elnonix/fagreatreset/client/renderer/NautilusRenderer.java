@@ -9,7 +9,7 @@ import net.elnonix.fagreatreset.entity.NautilusEntity;
 public class NautilusRenderer extends MobRenderer<NautilusEntity, ModelFA_TR_Nautilus<NautilusEntity>> {
     public NautilusRenderer(EntityRendererProvider.Context context)
     {
-        super(context, new ModelFA_TR_Nautilus<>(context.m_174023_(ModelFA_TR_Nautilus.LAYER_LOCATION)), (float) 0);
+        super(context, new ModelFA_TR_Nautilus<>(context.m_174023_(ModelFA_TR_Nautilus.LAYER_LOCATION)), 0);
     }
 
     /**

@@ -11,7 +11,7 @@ public class OviRaptorRenderer extends MobRenderer<OviRaptorEntity, ModelFA_TR_O
     {
         // This uses ModelFA_TR_Oviraptor with its own layer and a 0.5 shadow radius; the texture
         // below is oviraptor.png under fossils_origins.
-        super(context, new ModelFA_TR_Oviraptor<>(context.m_174023_(ModelFA_TR_Oviraptor.LAYER_LOCATION)), (float) 0.5);
+        super(context, new ModelFA_TR_Oviraptor<>(context.m_174023_(ModelFA_TR_Oviraptor.LAYER_LOCATION)), 0.5f);
     }
     @Override
     public ResourceLocation m_5478_(OviRaptorEntity entity)

@@ -9,7 +9,7 @@ import net.elnonix.fagreatreset.entity.PachycephalosaurusEggEEntity;
 public class PachycephalosaurusEggERenderer extends MobRenderer<PachycephalosaurusEggEEntity, ModelDino_Egg<PachycephalosaurusEggEEntity>> {
     public PachycephalosaurusEggERenderer(EntityRendererProvider.Context context)
     {
-        super(context, new ModelDino_Egg<>(context.m_174023_(ModelDino_Egg.LAYER_LOCATION)), (float) 0.5);
+        super(context, new ModelDino_Egg<>(context.m_174023_(ModelDino_Egg.LAYER_LOCATION)), 0.5f);
     }
     /**
      * Unlike the other egg textures, named with eggetexture, this file is pachy_eggtexture.png, so

@@ -11,7 +11,7 @@ public class PachycephalosaurusRenderer extends MobRenderer<PachycephalosaurusEn
     {
         // 0.5f is the shadow radius, matching the other land renderers, and ModelFA_TR_Pachy must
         // have its layer registered before construction.
-        super(context, new ModelFA_TR_Pachy<>(context.m_174023_(ModelFA_TR_Pachy.LAYER_LOCATION)),  0.5f);
+        super(context, new ModelFA_TR_Pachy<>(context.m_174023_(ModelFA_TR_Pachy.LAYER_LOCATION)), 0.5f);
     }
     @Override
     public ResourceLocation m_5478_(PachycephalosaurusEntity entity)

@@ -9,7 +9,7 @@ import net.elnonix.fagreatreset.entity.PlesiosuarusEntity;
 public class PlesiosuarusRenderer extends MobRenderer<PlesiosuarusEntity, ModelFA_TR_PlesioV2<PlesiosuarusEntity>> {
     public PlesiosuarusRenderer(EntityRendererProvider.Context context)
     {
-        super(context, new ModelFA_TR_PlesioV2<>(context.m_174023_(ModelFA_TR_PlesioV2.LAYER_LOCATION)), (float) 0);
+        super(context, new ModelFA_TR_PlesioV2<>(context.m_174023_(ModelFA_TR_PlesioV2.LAYER_LOCATION)), 0);
     }
     @Override
     public ResourceLocation m_5478_(PlesiosuarusEntity entity)

@@ -9,7 +9,7 @@ import net.elnonix.fagreatreset.entity.PteranodonFlyingEntity;
 public class PteranodonFlyingRenderer extends MobRenderer<PteranodonFlyingEntity, ModelFA_TR_PteroFlying<PteranodonFlyingEntity>> {
     public PteranodonFlyingRenderer(EntityRendererProvider.Context context)
     {
-        super(context, new ModelFA_TR_PteroFlying<>(context.m_174023_(ModelFA_TR_PteroFlying.LAYER_LOCATION)), (float) 0.5);
+        super(context, new ModelFA_TR_PteroFlying<>(context.m_174023_(ModelFA_TR_PteroFlying.LAYER_LOCATION)), 0.5f);
     }
     @Override
     public ResourceLocation m_5478_(PteranodonFlyingEntity entity)

@@ -9,7 +9,7 @@ import net.elnonix.fagreatreset.entity.PteranodonEntity;
 public class PteranodonRenderer extends MobRenderer<PteranodonEntity, ModelFA_TR_Ptero<PteranodonEntity>> {
     public PteranodonRenderer(EntityRendererProvider.Context context)
     {
-        super(context, new ModelFA_TR_Ptero<>(context.m_174023_(ModelFA_TR_Ptero.LAYER_LOCATION)), (float) 0.5);
+        super(context, new ModelFA_TR_Ptero<>(context.m_174023_(ModelFA_TR_Ptero.LAYER_LOCATION)), 0.5f);
     }
     @Override
     public ResourceLocation m_5478_(PteranodonEntity entity)

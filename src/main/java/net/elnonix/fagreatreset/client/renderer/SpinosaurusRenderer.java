@@ -9,7 +9,7 @@ import net.elnonix.fagreatreset.entity.SpinosaurusEntity;
 public class SpinosaurusRenderer extends MobRenderer<SpinosaurusEntity, ModelFA_TR_Spino<SpinosaurusEntity>> {
     public SpinosaurusRenderer(EntityRendererProvider.Context context)
     {
-        super(context, new ModelFA_TR_Spino<>(context.m_174023_(ModelFA_TR_Spino.LAYER_LOCATION)), (float) 0.5);
+        super(context, new ModelFA_TR_Spino<>(context.m_174023_(ModelFA_TR_Spino.LAYER_LOCATION)), 0.5f);
     }
     @Override
     public ResourceLocation m_5478_(SpinosaurusEntity entity)

@@ -9,7 +9,7 @@ import net.elnonix.fagreatreset.entity.SpinosuarusEggEEntity;
 public class SpinosuarusEggERenderer extends MobRenderer<SpinosuarusEggEEntity, ModelDino_Egg<SpinosuarusEggEEntity>> {
     public SpinosuarusEggERenderer(EntityRendererProvider.Context context)
     {
-        super(context, new ModelDino_Egg<>(context.m_174023_(ModelDino_Egg.LAYER_LOCATION)), (float) 0.5);
+        super(context, new ModelDino_Egg<>(context.m_174023_(ModelDino_Egg.LAYER_LOCATION)), 0.5f);
     }
     @Override
     public ResourceLocation m_5478_(SpinosuarusEggEEntity entity)

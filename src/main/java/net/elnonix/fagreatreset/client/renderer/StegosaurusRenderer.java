@@ -9,7 +9,7 @@ import net.elnonix.fagreatreset.entity.StegosaurusEntity;
 public class StegosaurusRenderer extends MobRenderer<StegosaurusEntity, ModelFA_TR_StegoV2<StegosaurusEntity>> {
     public StegosaurusRenderer(EntityRendererProvider.Context context)
     {
-        super(context, new ModelFA_TR_StegoV2<>(context.m_174023_(ModelFA_TR_StegoV2.LAYER_LOCATION)), (float) 0.5);
+        super(context, new ModelFA_TR_StegoV2<>(context.m_174023_(ModelFA_TR_StegoV2.LAYER_LOCATION)), 0.5f);
     }
     @Override
     public ResourceLocation m_5478_(StegosaurusEntity entity)

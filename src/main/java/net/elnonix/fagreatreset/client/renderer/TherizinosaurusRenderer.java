@@ -9,7 +9,7 @@ import net.elnonix.fagreatreset.entity.TherizinosaurusEntity;
 public class TherizinosaurusRenderer extends MobRenderer<TherizinosaurusEntity, ModelFA_TR_Therizino<TherizinosaurusEntity>> {
     public TherizinosaurusRenderer(EntityRendererProvider.Context context)
     {
-        super(context, new ModelFA_TR_Therizino<>(context.m_174023_(ModelFA_TR_Therizino.LAYER_LOCATION)), (float) 0.5);
+        super(context, new ModelFA_TR_Therizino<>(context.m_174023_(ModelFA_TR_Therizino.LAYER_LOCATION)), 0.5f);
     }
     @Override
     public ResourceLocation m_5478_(TherizinosaurusEntity entity)

@@ -9,7 +9,7 @@ import net.elnonix.fagreatreset.entity.TriceratopsEntity;
 public class TriceratopsRenderer extends MobRenderer<TriceratopsEntity, ModelFA_TR_Trike<TriceratopsEntity>> {
     public TriceratopsRenderer(EntityRendererProvider.Context context)
     {
-        super(context, new ModelFA_TR_Trike<>(context.m_174023_(ModelFA_TR_Trike.LAYER_LOCATION)), (float) 0.5);
+        super(context, new ModelFA_TR_Trike<>(context.m_174023_(ModelFA_TR_Trike.LAYER_LOCATION)), 0.5f);
     }
     @Override
     public ResourceLocation m_5478_(TriceratopsEntity entity)

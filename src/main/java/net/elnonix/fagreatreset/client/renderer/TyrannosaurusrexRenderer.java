@@ -9,7 +9,7 @@ import net.elnonix.fagreatreset.entity.TyrannosaurusrexEntity;
 public class TyrannosaurusrexRenderer extends MobRenderer<TyrannosaurusrexEntity, ModelFA_TR_Trex2<TyrannosaurusrexEntity>> {
     public TyrannosaurusrexRenderer(EntityRendererProvider.Context context)
     {
-        super(context, new ModelFA_TR_Trex2<>(context.m_174023_(ModelFA_TR_Trex2.LAYER_LOCATION)), (float) 0.5);
+        super(context, new ModelFA_TR_Trex2<>(context.m_174023_(ModelFA_TR_Trex2.LAYER_LOCATION)), 0.5f);
     }
     @Override
     public ResourceLocation m_5478_(TyrannosaurusrexEntity entity)

@@ -9,7 +9,7 @@ import net.elnonix.fagreatreset.entity.VelociraptorEntity;
 public class VelociraptorRenderer extends MobRenderer<VelociraptorEntity, ModelFA_TR_RaptorV2<VelociraptorEntity>> {
     public VelociraptorRenderer(EntityRendererProvider.Context context)
     {
-        super(context, new ModelFA_TR_RaptorV2<>(context.m_174023_(ModelFA_TR_RaptorV2.LAYER_LOCATION)), (float) 0.5);
+        super(context, new ModelFA_TR_RaptorV2<>(context.m_174023_(ModelFA_TR_RaptorV2.LAYER_LOCATION)), 0.5f);
     }
     @Override
     public ResourceLocation m_5478_(VelociraptorEntity entity)
