@@ -1,6 +1,5 @@
 package net.elnonix.fagreatreset.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -51,50 +50,49 @@ import net.elnonix.fagreatreset.client.renderer.VelociraptorRenderer;
 public class FossilsOriginsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the type parameter. The compiler therefore does not check
-		// that a renderer matches its entity type, and a wrong pairing compiles without error. The
-		// get() calls work because entity types are registered before this event fires.
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.TYRANNOSAURUSREX.get(), TyrannosaurusrexRenderer::new);
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.MOSASAURUS.get(), MosasaurusRenderer::new);
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.DODO.get(), DodoRenderer::new);
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.BRACHIOSUARUS.get(), BrachiosuarusRenderer::new);
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.ICHTHYOSAURUS.get(), IchthyosaurusRenderer::new);
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.COELACANTHS.get(), CoelacanthsRenderer::new);
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.NAUTILUS.get(), NautilusRenderer::new);
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.TRICERATOPS.get(), TriceratopsRenderer::new);
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.STEGOSAURUS.get(), StegosaurusRenderer::new);
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.ANKYLOSAURUS.get(), AnkylosaurusRenderer::new);
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.SPINOSAURUS.get(), SpinosaurusRenderer::new);
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.CARNOTORUS.get(), CarnotorusRenderer::new);
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.VELOCIRAPTOR.get(), VelociraptorRenderer::new);
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.COMPSOGNATHUS.get(), CompsognathusRenderer::new);
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.GALIMIMUS.get(), GalimimusRenderer::new);
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.DILOPHOSAURUS.get(), DilophosaurusRenderer::new);
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.CRYOLOPHOSAURUS.get(), CryolophosaurusRenderer::new);
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.GASTORNIS.get(), GastornisRenderer::new);
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.DRYOSUARUS.get(), DryosuarusRenderer::new);
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.MOA.get(), MoaRenderer::new);
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.PLESIOSUARUS.get(), PlesiosuarusRenderer::new);
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.DEMITRODON.get(), DemitrodonRenderer::new);
+		// The compiler checks that each renderer matches its entity type. The get() calls work
+		// because entity types are registered before this event fires.
+		event.registerEntityRenderer(FossilsOriginsModEntities.TYRANNOSAURUSREX.get(), TyrannosaurusrexRenderer::new);
+		event.registerEntityRenderer(FossilsOriginsModEntities.MOSASAURUS.get(), MosasaurusRenderer::new);
+		event.registerEntityRenderer(FossilsOriginsModEntities.DODO.get(), DodoRenderer::new);
+		event.registerEntityRenderer(FossilsOriginsModEntities.BRACHIOSUARUS.get(), BrachiosuarusRenderer::new);
+		event.registerEntityRenderer(FossilsOriginsModEntities.ICHTHYOSAURUS.get(), IchthyosaurusRenderer::new);
+		event.registerEntityRenderer(FossilsOriginsModEntities.COELACANTHS.get(), CoelacanthsRenderer::new);
+		event.registerEntityRenderer(FossilsOriginsModEntities.NAUTILUS.get(), NautilusRenderer::new);
+		event.registerEntityRenderer(FossilsOriginsModEntities.TRICERATOPS.get(), TriceratopsRenderer::new);
+		event.registerEntityRenderer(FossilsOriginsModEntities.STEGOSAURUS.get(), StegosaurusRenderer::new);
+		event.registerEntityRenderer(FossilsOriginsModEntities.ANKYLOSAURUS.get(), AnkylosaurusRenderer::new);
+		event.registerEntityRenderer(FossilsOriginsModEntities.SPINOSAURUS.get(), SpinosaurusRenderer::new);
+		event.registerEntityRenderer(FossilsOriginsModEntities.CARNOTORUS.get(), CarnotorusRenderer::new);
+		event.registerEntityRenderer(FossilsOriginsModEntities.VELOCIRAPTOR.get(), VelociraptorRenderer::new);
+		event.registerEntityRenderer(FossilsOriginsModEntities.COMPSOGNATHUS.get(), CompsognathusRenderer::new);
+		event.registerEntityRenderer(FossilsOriginsModEntities.GALIMIMUS.get(), GalimimusRenderer::new);
+		event.registerEntityRenderer(FossilsOriginsModEntities.DILOPHOSAURUS.get(), DilophosaurusRenderer::new);
+		event.registerEntityRenderer(FossilsOriginsModEntities.CRYOLOPHOSAURUS.get(), CryolophosaurusRenderer::new);
+		event.registerEntityRenderer(FossilsOriginsModEntities.GASTORNIS.get(), GastornisRenderer::new);
+		event.registerEntityRenderer(FossilsOriginsModEntities.DRYOSUARUS.get(), DryosuarusRenderer::new);
+		event.registerEntityRenderer(FossilsOriginsModEntities.MOA.get(), MoaRenderer::new);
+		event.registerEntityRenderer(FossilsOriginsModEntities.PLESIOSUARUS.get(), PlesiosuarusRenderer::new);
+		event.registerEntityRenderer(FossilsOriginsModEntities.DEMITRODON.get(), DemitrodonRenderer::new);
 		// PTERANODON and PTERANODON_FLYING are separate types, so each needs its own renderer even
 		// if they share a model.
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.PTERANODON.get(), PteranodonRenderer::new);
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.PTERANODON_FLYING.get(), PteranodonFlyingRenderer::new);
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.OVI_RAPTOR.get(), OviRaptorRenderer::new);
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.THERIZINOSAURUS.get(), TherizinosaurusRenderer::new);
+		event.registerEntityRenderer(FossilsOriginsModEntities.PTERANODON.get(), PteranodonRenderer::new);
+		event.registerEntityRenderer(FossilsOriginsModEntities.PTERANODON_FLYING.get(), PteranodonFlyingRenderer::new);
+		event.registerEntityRenderer(FossilsOriginsModEntities.OVI_RAPTOR.get(), OviRaptorRenderer::new);
+		event.registerEntityRenderer(FossilsOriginsModEntities.THERIZINOSAURUS.get(), TherizinosaurusRenderer::new);
 		// Egg entities are types of their own and each gets its own renderer. The field names,
 		// TREX_EGG and the _EGG_E ones alike, must match FossilsOriginsModEntities exactly.
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.TREX_EGG.get(), TrexEggRenderer::new);
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.TRICERATOPS_EGG_E.get(), TriceratopsEggERenderer::new);
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.ANKYLOSAURUS_EGG_E.get(), AnkylosaurusEggERenderer::new);
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.BRACHIOSUARUS_EGG_E.get(), BrachiosuarusEggERenderer::new);
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.VELOCIRAPTOR_EGG_E.get(), VelociraptorEggERenderer::new);
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.GALIMIMUS_EGG_E.get(), GalimimusEggERenderer::new);
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.CARNOTAURUS_EGG_E.get(), CarnotaurusEggERenderer::new);
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.SPINOSUARUS_EGG_E.get(), SpinosuarusEggERenderer::new);
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.STEGOSAURUS_EGG_E.get(), StegosaurusEggERenderer::new);
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.PACHYCEPHALOSAURUS_EGG_E.get(), PachycephalosaurusEggERenderer::new);
+		event.registerEntityRenderer(FossilsOriginsModEntities.TREX_EGG.get(), TrexEggRenderer::new);
+		event.registerEntityRenderer(FossilsOriginsModEntities.TRICERATOPS_EGG_E.get(), TriceratopsEggERenderer::new);
+		event.registerEntityRenderer(FossilsOriginsModEntities.ANKYLOSAURUS_EGG_E.get(), AnkylosaurusEggERenderer::new);
+		event.registerEntityRenderer(FossilsOriginsModEntities.BRACHIOSUARUS_EGG_E.get(), BrachiosuarusEggERenderer::new);
+		event.registerEntityRenderer(FossilsOriginsModEntities.VELOCIRAPTOR_EGG_E.get(), VelociraptorEggERenderer::new);
+		event.registerEntityRenderer(FossilsOriginsModEntities.GALIMIMUS_EGG_E.get(), GalimimusEggERenderer::new);
+		event.registerEntityRenderer(FossilsOriginsModEntities.CARNOTAURUS_EGG_E.get(), CarnotaurusEggERenderer::new);
+		event.registerEntityRenderer(FossilsOriginsModEntities.SPINOSUARUS_EGG_E.get(), SpinosuarusEggERenderer::new);
+		event.registerEntityRenderer(FossilsOriginsModEntities.STEGOSAURUS_EGG_E.get(), StegosaurusEggERenderer::new);
+		event.registerEntityRenderer(FossilsOriginsModEntities.PACHYCEPHALOSAURUS_EGG_E.get(), PachycephalosaurusEggERenderer::new);
 		// The order of these calls has no effect, since each one names its own type.
-		event.registerEntityRenderer((EntityType) FossilsOriginsModEntities.PACHYCEPHALOSAURUS.get(), PachycephalosaurusRenderer::new);
+		event.registerEntityRenderer(FossilsOriginsModEntities.PACHYCEPHALOSAURUS.get(), PachycephalosaurusRenderer::new);
 	}
 }
