@@ -70,16 +70,16 @@ public class VelociraptorEntity extends TamableAnimal {
         super.m_8099_();
         // Priorities 1 to 4 sit ahead of the melee goal at 5. The first argument after the class
         // is the distance (35, 30, 20, 10 blocks), followed by the two speed factors 2 and 1.2.
-        this.f_21345_.m_25352_(1, new AvoidEntityGoal<>(this, TyrannosaurusrexEntity.class, (float) 35, 2, 1.2));
-        this.f_21345_.m_25352_(2, new AvoidEntityGoal<>(this, SpinosaurusEntity.class, (float) 30, 2, 1.2));
-        this.f_21345_.m_25352_(3, new AvoidEntityGoal<>(this, CarnotorusEntity.class, (float) 20, 2, 1.2));
-        this.f_21345_.m_25352_(4, new AvoidEntityGoal<>(this, CryolophosaurusEntity.class, (float) 10, 2, 1.2));
+        this.f_21345_.m_25352_(1, new AvoidEntityGoal<>(this, TyrannosaurusrexEntity.class, 35, 2, 1.2));
+        this.f_21345_.m_25352_(2, new AvoidEntityGoal<>(this, SpinosaurusEntity.class, 30, 2, 1.2));
+        this.f_21345_.m_25352_(3, new AvoidEntityGoal<>(this, CarnotorusEntity.class, 20, 2, 1.2));
+        this.f_21345_.m_25352_(4, new AvoidEntityGoal<>(this, CryolophosaurusEntity.class, 10, 2, 1.2));
         this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.2, false) {
             @Override
             protected double m_6639_(LivingEntity entity) {
                 // Returns 4 plus the square of the target's m_20205_ value. For a value of 1.5
                 // that gives 4 + 2.25 = 6.25, so larger targets give a larger result.
-                return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+                return 4.0 + entity.m_20205_() * entity.m_20205_();
             }
         });
         // Numbering runs on across both goal lists, so 6 to 8 and 10 sit in f_21346_ while the
@@ -87,7 +87,8 @@ public class VelociraptorEntity extends TamableAnimal {
         this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, GalimimusEntity.class, false, true));
         this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal<>(this, DryosuarusEntity.class, false, true));
         this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, OviRaptorEntity.class, false, true));
-        this.f_21345_.m_25352_(9, new RandomStrollGoal(this, 1));this.f_21346_.m_25352_(10, new HurtByTargetGoal(this));
+        this.f_21345_.m_25352_(9, new RandomStrollGoal(this, 1));
+        this.f_21346_.m_25352_(10, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(11, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(12, new FloatGoal(this));
         this.f_21345_.m_25352_(13, new FollowMobGoal(this, 1, 10, 5));
@@ -137,7 +138,7 @@ public class VelociraptorEntity extends TamableAnimal {
                     // other accepted item heals a flat 4.
                     if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
                         this.m_142075_(player, hand, itemstack);
-                        this.m_5634_((float) item.m_41473_().m_38744_());
+                        this.m_5634_(item.m_41473_().m_38744_());
                         retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
                     } else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
                         this.m_142075_(player, hand, itemstack);
